@@ -68,12 +68,10 @@ public class Main extends JavaPlugin implements Listener {
 			team = "05supp";
 		}else if(p.hasPermission("prefix.builder")){
 			team = "06builder";
-		}else if(p.hasPermission("prefix.spieler")){
+		}else{
 			team = "07spieler";
 		}
 		
-		// If no permission matched, team is still empty and getTeam finds no team, so this call
-		// fails.
 		sb.getTeam(team).addPlayer(p);
 		p.setDisplayName(sb.getTeam(team).getPrefix() + p.getName());
 		// Every online player is given the same scoreboard so that all of them see the new prefix.
