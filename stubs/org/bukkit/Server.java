@@ -43,9 +43,7 @@ public class Server {
 			}
 		}
 		for(Runnable task : tasks){
-			Thread t = new Thread(task);
-			t.start();
-			t.join();
+			task.run();
 		}
 		for(Player p : players){
 			System.out.println(p.getDisplayName());

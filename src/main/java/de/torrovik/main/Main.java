@@ -48,7 +48,7 @@ public class Main extends JavaPlugin implements Listener {
 			public void run() {
 				setPrefix(e.getPlayer());			
 			}
-		}.runTaskLaterAsynchronously(this, 1L);
+		}.runTaskLater(this, 1L);
 	}
 	
 	public void setPrefix(Player p) {
